@@ -1,0 +1,7 @@
+/*
+ * One member of a family, as the family-member list shows it.
+ */
+package com.calverex.smart.family.base.api.bean;
+
+public class MemberBean {
+}

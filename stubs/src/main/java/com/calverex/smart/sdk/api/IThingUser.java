@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the SDK's user type.
+ */
+package com.calverex.smart.sdk.api;
+
+public interface IThingUser {
+}

@@ -11,10 +11,11 @@ import com.calverex.smart.device.offlinereminder.usecase.usecase.DefaultDevOffli
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 class UsecaseProvider {
 
     /**

@@ -19,7 +19,7 @@ class MemberClickListener implements View.OnClickListener {
      * Kept as the adapter itself, not its callback, so a callback assigned after this listener was
      * created is still the one invoked.
      */
-    final /* synthetic */ FamilyMemberAdapter adapter;
+    final FamilyMemberAdapter adapter;
 
     MemberClickListener(FamilyMemberAdapter familyMemberAdapter, MemberBean memberBean, FamilyMemberAdapter.MemberViewHolder viewHolder) {
         this.adapter = familyMemberAdapter;

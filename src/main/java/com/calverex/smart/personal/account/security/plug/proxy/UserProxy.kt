@@ -9,7 +9,6 @@ import com.ai.ct.Tz
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 object UserProxy {
     // Runtime hook calls performed when the class is loaded
